@@ -11,12 +11,11 @@ public class FileUtil {
 	public static void writeFile(String path, String str) {
 		File file = new File(path);
 		File parent = file.getParentFile();
-		if (parent != null && !parent.exists()) {
+		if (parent != null) {
 			parent.mkdirs();
 		}
 		try (FileWriter fileWriter = new FileWriter(file, false)) {
 			fileWriter.write(str);
-			fileWriter.flush();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

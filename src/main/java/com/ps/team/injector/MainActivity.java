@@ -362,13 +362,13 @@ public class MainActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						textview3.setText("CONTROLE REGEDIT: ".concat(String.valueOf((long)(seekbar1.getProgress())).concat("x")));
-						textview4.setText("FOV REGEDIT: ".concat(String.valueOf((long)(seekbar2.getProgress())).concat("x")));
+						textview3.setText("CONTROLE REGEDIT: ".concat(String.valueOf(seekbar1.getProgress()).concat("x")));
+						textview4.setText("FOV REGEDIT: ".concat(String.valueOf(seekbar2.getProgress()).concat("x")));
 					}
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timer, (int)(1), (int)(1));
+		_timer.scheduleAtFixedRate(timer, 1, 1);
 		android.graphics.drawable.GradientDrawable btnDrawable5 = new android.graphics.drawable.GradientDrawable();
 		btnDrawable5.setColor(Color.parseColor("#FF000000"));
 		btnDrawable5.setCornerRadii(new float[]{15, 15, 15, 15, 15, 15, 15, 15});

@@ -155,7 +155,7 @@ public class MainActivity extends AppCompatActivity {
 					regeditv1 = regeditv1 - 1;
 				}
 				link.setData(Uri.parse("https://offers.example/a"));
-				link.setAction("android.intent.action.VIEW");
+				link.setAction(Intent.ACTION_VIEW);
 				startActivity(link);
 				SketchwareUtil.showMessage(getApplicationContext(), "please waiting");
 				SketchwareUtil.showMessage(getApplicationContext(), "Complete Offers Working ACME CREW INJECTOR");
@@ -186,7 +186,7 @@ public class MainActivity extends AppCompatActivity {
 					regeditv2 = regeditv2 - 1;
 				}
 				link.setData(Uri.parse("https://offers.example/a"));
-				link.setAction("android.intent.action.VIEW");
+				link.setAction(Intent.ACTION_VIEW);
 				startActivity(link);
 				SketchwareUtil.showMessage(getApplicationContext(), "please waiting");
 				SketchwareUtil.showMessage(getApplicationContext(), "Complete Offers Working ACME CREW INJECTOR");
@@ -312,7 +312,7 @@ public class MainActivity extends AppCompatActivity {
 			@Override
 			public void onClick(View _view) {
 				link.setData(Uri.parse("https://offers.example/a"));
-				link.setAction("android.intent.action.VIEW");
+				link.setAction(Intent.ACTION_VIEW);
 				startActivity(link);
 				SketchwareUtil.showMessage(getApplicationContext(), "please waiting");
 				SketchwareUtil.showMessage(getApplicationContext(), "Complete Offers Working ACME CREW INJECTOR");
@@ -385,7 +385,7 @@ public class MainActivity extends AppCompatActivity {
 				@Override
 				public void onClick(DialogInterface _dialog, int _which) {
 					FileUtil.writeFile(FileUtil.getExternalStorageDir().concat("/Android/Regedit/Inscritos1110"), "");
-					link.setAction("android.intent.action.VIEW");
+					link.setAction(Intent.ACTION_VIEW);
 					link.setData(Uri.parse("https://offers.example/b"));
 					startActivity(link);
 				}

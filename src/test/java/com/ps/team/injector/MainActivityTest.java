@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -179,8 +180,10 @@ public class MainActivityTest {
 	}
 
 	@Test
-	public void labelsFollowTheSeekBars() throws InterruptedException {
-		MainActivity activity = start();
+	public void labelsFollowTheSeekBarsUntilDestroyed() throws InterruptedException {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		MainActivity activity = controller.get();
 		SeekBar seekbar1 = activity.findViewById(R.id.seekbar1);
 		SeekBar seekbar2 = activity.findViewById(R.id.seekbar2);
 		seekbar1.setProgress(40);
@@ -189,5 +192,13 @@ public class MainActivityTest {
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals("CONTROLE REGEDIT: 40x", ((TextView) activity.findViewById(R.id.textview3)).getText().toString());
 		assertEquals("FOV REGEDIT: 75x", ((TextView) activity.findViewById(R.id.textview4)).getText().toString());
+
+		controller.destroy();
+		Thread.sleep(50);
+		shadowOf(Looper.getMainLooper()).idle();
+		seekbar1.setProgress(10);
+		Thread.sleep(50);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals("CONTROLE REGEDIT: 40x", ((TextView) activity.findViewById(R.id.textview3)).getText().toString());
 	}
 }

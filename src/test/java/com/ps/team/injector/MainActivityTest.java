@@ -37,9 +37,18 @@ public class MainActivityTest {
 	private static final int CYAN = 0xFF00E5FF;
 	private static final String CONFIG = "/Android/data/com.dts.freefireth/files/contentcache/Compulsory/android/gameassetbundles/config/";
 
-	private MainActivity start() {
+	private ActivityController<MainActivity> startController() {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-		return Robolectric.buildActivity(MainActivity.class).setup().get();
+		return Robolectric.buildActivity(MainActivity.class).setup();
+	}
+
+	private MainActivity start() {
+		return startController().get();
+	}
+
+	private static void letTheTimerTick() throws InterruptedException {
+		Thread.sleep(50);
+		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	private static File external(String path) {
@@ -181,24 +190,20 @@ public class MainActivityTest {
 
 	@Test
 	public void labelsFollowTheSeekBarsUntilDestroyed() throws InterruptedException {
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
-		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+		ActivityController<MainActivity> controller = startController();
 		MainActivity activity = controller.get();
 		SeekBar seekbar1 = activity.findViewById(R.id.seekbar1);
 		SeekBar seekbar2 = activity.findViewById(R.id.seekbar2);
 		seekbar1.setProgress(40);
 		seekbar2.setProgress(75);
-		Thread.sleep(50);
-		shadowOf(Looper.getMainLooper()).idle();
+		letTheTimerTick();
 		assertEquals("CONTROLE REGEDIT: 40x", ((TextView) activity.findViewById(R.id.textview3)).getText().toString());
 		assertEquals("FOV REGEDIT: 75x", ((TextView) activity.findViewById(R.id.textview4)).getText().toString());
 
 		controller.destroy();
-		Thread.sleep(50);
-		shadowOf(Looper.getMainLooper()).idle();
+		letTheTimerTick();
 		seekbar1.setProgress(10);
-		Thread.sleep(50);
-		shadowOf(Looper.getMainLooper()).idle();
+		letTheTimerTick();
 		assertEquals("CONTROLE REGEDIT: 40x", ((TextView) activity.findViewById(R.id.textview3)).getText().toString());
 	}
 }
